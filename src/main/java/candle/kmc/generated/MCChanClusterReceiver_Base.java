@@ -1,0 +1,128 @@
+package candle.kmc.generated;
+
+import candle.kcf.lists.CompositeList;
+import candle.kcf.lists.Sublist;
+import candle.kcf.retriever.AttributeData;
+import candle.kcf.retriever.ConfigurationProperty;
+import candle.kcf.sublists.CFModelDef2;
+import candle.kcf.sublists.CFModelRef;
+import candle.kcf.sublists.CFRscAuthorizationSP;
+import candle.kcf.util.PlatformType;
+import candle.kjr.trace.Function;
+import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+import candle.kmc.sublists.MCChannelClusterSP;
+import candle.kmc.sublists.MCChannelCommonSP;
+import candle.kmc.sublists.MCChannelExitsSP;
+import candle.kmc.sublists.MCChannelReceiverSP;
+import candle.kmc.sublists.MCChannelSSLSP;
+import candle.kmc.sublists.MCChannelStatisticsSP;
+import candle.kmc.sublists.MCChannelTransmitSP;
+import candle.kmc.sublists.MCChannelTransportSP;
+import candle.kmc.sublists.MCChannelValidClusRcvrSP;
+import candle.kmc.sublists.MCQSGParms;
+
+public class MCChanClusterReceiver_Base extends CompositeList {
+
+	static Unit unit = null;
+    static {unit = new Unit("MCChanClusterReceiver_Base","candle.kmc.generated",
+                           "$Revision: 1.18 $");}
+
+public static String getVersion() {
+    String retstr = "2008/01/19 22:41:56 " + "MCChanClusterReceiver_Base"; 
+    return retstr;
+}
+
+
+public static String getBaseVersionId() {
+	return "1.0.0";
+}
+
+public MCChanClusterReceiver_Base(boolean getModel, boolean isPrototype) {
+	Sublist[] lists     = null;
+	Function      function  = unit.entry(entryOf.Public, "MCChanClusterReceiver_Base");
+    if (function.isTracing(classOf.Flow)) {
+	    function.print("    " + getModel + ", " + isPrototype);
+    }
+    setName("MCChanClusterReceiver");
+    type = 16;
+	int count = 11;
+	if ((getModel) || (isPrototype)) {
+		count++;
+	}
+	if (count == 0) {
+		return;
+	}
+
+	lists = new Sublist[count];
+	
+	int offset = 0;
+	if (isPrototype) {
+		prototype = true;
+		offset = 1;
+		lists[0] = new CFModelDef2();
+	}
+
+	lists[0+offset] = new MCChannelCommonSP();
+	 lists[0+offset].setIsPrototype(prototype);
+	lists[1+offset] = new MCChannelReceiverSP();
+	 lists[1+offset].setIsPrototype(prototype);
+	lists[2+offset] = new MCChannelTransmitSP();
+	 lists[2+offset].setIsPrototype(prototype);
+	lists[3+offset] = new MCChannelTransportSP();
+	 lists[3+offset].setIsPrototype(prototype);
+	lists[4+offset] = new MCChannelExitsSP();
+	 lists[4+offset].setIsPrototype(prototype);
+	lists[5+offset] = new MCChannelSSLSP();
+	 lists[5+offset].setIsPrototype(prototype);
+	lists[6+offset] = new MCChannelClusterSP();
+	 lists[6+offset].setIsPrototype(prototype);
+	lists[7+offset] = new MCQSGParms();
+	 lists[7+offset].setIsPrototype(prototype);
+	lists[8+offset] = new CFRscAuthorizationSP();
+	 lists[8+offset].setIsPrototype(prototype);
+	lists[9+offset] = new MCChannelStatisticsSP();
+	 lists[9+offset].setIsPrototype(prototype);
+	lists[10+offset] = new MCChannelValidClusRcvrSP();
+	 lists[10+offset].setIsPrototype(prototype);
+	if (getModel) {
+		lists[count-1] = new CFModelRef();
+	}
+
+	lists[0].expand();
+	setLists(lists);
+	function.exit();
+}
+
+  public void setAttributeData(AttributeData data) {
+
+      Function function = unit.entry(entryOf.Public, "setAttributeData");
+      super.setAttributeData(data);
+      checkPlatformObjectVersionValidity(data);
+      function.exit();
+  }
+
+  public void checkPlatformObjectVersionValidity(AttributeData data) {
+      ConfigurationProperty cfgTemp;
+      ConfigurationProperty cfgMajor;
+      int oldMajorVersion;
+      int oldMinorVersion;
+
+      Function function = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
+    
+      cfgTemp=data.getConfigurationProperty(6910);
+      if ((cfgTemp instanceof ConfigurationProperty)){
+          cfgMajor = data.getConfigurationProperty(6911);
+          if (cfgMajor instanceof ConfigurationProperty) {
+              oldMajorVersion = Integer.parseInt(cfgMajor.getValue());
+              oldMinorVersion = Integer.parseInt(cfgTemp.getValue());
+              PlatformType oldVersion = new PlatformType(oldMajorVersion, oldMinorVersion);
+              if (!oldVersion.isUnknown()) {
+                  resetValidity(oldMajorVersion, oldVersion.getVersion(), type);
+              }
+          }
+      }
+      function.exit();
+  }
+}
