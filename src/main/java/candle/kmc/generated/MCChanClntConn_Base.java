@@ -45,7 +45,10 @@ public MCChanClntConn_Base(boolean getModel, boolean isPrototype) {
     setName("MCChanClntConn");
     type = 19;
 	int count = 8;
-	if ((getModel) || (isPrototype)) {
+	if (getModel) {
+		count++;
+	}
+	if (isPrototype) {
 		count++;
 	}
 	if (count == 0) {

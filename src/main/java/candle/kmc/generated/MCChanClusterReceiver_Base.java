@@ -48,7 +48,10 @@ public MCChanClusterReceiver_Base(boolean getModel, boolean isPrototype) {
     setName("MCChanClusterReceiver");
     type = 16;
 	int count = 11;
-	if ((getModel) || (isPrototype)) {
+	if (getModel) {
+		count++;
+	}
+	if (isPrototype) {
 		count++;
 	}
 	if (count == 0) {

@@ -47,7 +47,10 @@ public MCChanClusterSender_Base(boolean getModel, boolean isPrototype) {
     setName("MCChanClusterSender");
     type = 15;
 	int count = 10;
-	if ((getModel) || (isPrototype)) {
+	if (getModel) {
+		count++;
+	}
+	if (isPrototype) {
 		count++;
 	}
 	if (count == 0) {

@@ -46,7 +46,10 @@ public MCChanReceiver_Base(boolean getModel, boolean isPrototype) {
     setName("MCChanReceiver");
     type = 11;
 	int count = 9;
-	if ((getModel) || (isPrototype)) {
+	if (getModel) {
+		count++;
+	}
+	if (isPrototype) {
 		count++;
 	}
 	if (count == 0) {

@@ -46,7 +46,10 @@ public MCChanRequester_Base(boolean getModel, boolean isPrototype) {
     setName("MCChanRequester");
     type = 12;
 	int count = 9;
-	if ((getModel) || (isPrototype)) {
+	if (getModel) {
+		count++;
+	}
+	if (isPrototype) {
 		count++;
 	}
 	if (count == 0) {

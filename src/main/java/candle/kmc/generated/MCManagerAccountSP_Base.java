@@ -170,7 +170,7 @@ public class MCManagerAccountSP_Base extends Sublist
         items[11] = new SublistDropdownItem(b.getString("kmcspmac_MQ_MQIA_STATISTICS_AUTO_CLUSSDR"), 4226, 130, "kmcspmac_MQ_MQIA_STATISTICS_AUTO_CLUSSDR_TT", "MQ_MQIA_STATISTICS_AUTO_CLUSSDR", this);
         item = new DropItem("QMgr", 0xfffffffd);
         ((SublistDropdownItem)items[11]).addItem(item);
-        item = new DropItem("None", -1);
+        item = new DropItem("Off", 0);
         ((SublistDropdownItem)items[11]).addItem(item);
         item = new DropItem("Low", 17);
         ((SublistDropdownItem)items[11]).addItem(item);

@@ -58,7 +58,9 @@ public class MCQueueManager_Base extends CompositeList
     setName("MCQueueManager");
     type = 0;
     int len = 17;  // based on number of entries below
-    if (partOfModel || isPrototype)
+    if (partOfModel)
+      len++;
+    if (isPrototype)
       len++;
     if (len == 0)
       return;

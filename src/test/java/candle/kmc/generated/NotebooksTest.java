@@ -64,9 +64,7 @@ public class NotebooksTest {
 		MCQueueManager_Base prototype = new MCQueueManager_Base(false, true);
 		assertPages(prototype, around(CFModelDef2.class, MANAGER_PAGES, null));
 		assertTrue(prototype.getLists()[1].getIsPrototype());
-		Sublist[] both = new MCQueueManager_Base(true, true).getLists();
-		assertEquals(CFModelDef2.class, both[0].getClass());
-		assertEquals(CFModelRef.class, both[both.length - 1].getClass());
+		assertPages(new MCQueueManager_Base(true, true), around(CFModelDef2.class, MANAGER_PAGES, CFModelRef.class));
 
 		notebook.setAttributeData(data("QM1.HANDLE", "6111", "QM1", "6110", "Payroll", "4098", "819"));
 		Sublist manager = notebook.getLists()[0];
@@ -78,27 +76,37 @@ public class NotebooksTest {
 
 	@Test
 	public void channelNotebooksBuildTheirPagesInOrder() {
+		Class<?>[] clntConnPages = { MCChannelCommonSP.class, MCChannelTransportSP.class, MCChannelExitsSP.class,
+				MCChannelSSLSP.class, MCQSGParms.class, CFRscAuthorizationSP.class, MCChannelStatisticsSP.class,
+				CFCommonValidSP.class };
 		assertPages(new MCChanClntConn_Base(false, false) {
 			{
 				assertEquals(19, type);
 			}
-		}, MCChannelCommonSP.class, MCChannelTransportSP.class, MCChannelExitsSP.class, MCChannelSSLSP.class,
-				MCQSGParms.class, CFRscAuthorizationSP.class, MCChannelStatisticsSP.class, CFCommonValidSP.class);
+		}, clntConnPages);
+		assertPages(new MCChanClntConn_Base(true, true), around(CFModelDef2.class, clntConnPages, CFModelRef.class));
+		Class<?>[] clusterReceiverPages = { MCChannelCommonSP.class, MCChannelReceiverSP.class,
+				MCChannelTransmitSP.class, MCChannelTransportSP.class, MCChannelExitsSP.class, MCChannelSSLSP.class,
+				MCChannelClusterSP.class, MCQSGParms.class, CFRscAuthorizationSP.class, MCChannelStatisticsSP.class,
+				MCChannelValidClusRcvrSP.class };
 		assertPages(new MCChanClusterReceiver_Base(false, false) {
 			{
 				assertEquals(16, type);
 			}
-		}, MCChannelCommonSP.class, MCChannelReceiverSP.class, MCChannelTransmitSP.class,
+		}, clusterReceiverPages);
+		assertPages(new MCChanClusterReceiver_Base(true, true),
+				around(CFModelDef2.class, clusterReceiverPages, CFModelRef.class));
+		Class<?>[] clusterSenderPages = { MCChannelCommonSP.class, MCChannelTransmitSP.class,
 				MCChannelTransportSP.class, MCChannelExitsSP.class, MCChannelSSLSP.class, MCChannelClusterSP.class,
 				MCQSGParms.class, CFRscAuthorizationSP.class, MCChannelStatisticsSP.class,
-				MCChannelValidClusRcvrSP.class);
+				MCChannelValidClusSndrSP.class };
 		assertPages(new MCChanClusterSender_Base(false, false) {
 			{
 				assertEquals(15, type);
 			}
-		}, MCChannelCommonSP.class, MCChannelTransmitSP.class, MCChannelTransportSP.class,
-				MCChannelExitsSP.class, MCChannelSSLSP.class, MCChannelClusterSP.class, MCQSGParms.class,
-				CFRscAuthorizationSP.class, MCChannelStatisticsSP.class, MCChannelValidClusSndrSP.class);
+		}, clusterSenderPages);
+		assertPages(new MCChanClusterSender_Base(true, true),
+				around(CFModelDef2.class, clusterSenderPages, CFModelRef.class));
 		Class<?>[] receiverPages = { MCChannelCommonSP.class, MCChannelReceiverSP.class,
 				MCChannelTransportSP.class, MCChannelExitsSP.class, MCChannelSSLSP.class, MCQSGParms.class,
 				CFRscAuthorizationSP.class, MCChannelStatisticsSP.class, CFCommonValidSP.class };
@@ -114,6 +122,8 @@ public class NotebooksTest {
 		}, receiverPages);
 		assertPages(new MCChanReceiver_Base(false, true), around(CFModelDef2.class, receiverPages, null));
 		assertPages(new MCChanRequester_Base(true, false), around(null, receiverPages, CFModelRef.class));
+		assertPages(new MCChanReceiver_Base(true, true), around(CFModelDef2.class, receiverPages, CFModelRef.class));
+		assertPages(new MCChanRequester_Base(true, true), around(CFModelDef2.class, receiverPages, CFModelRef.class));
 	}
 
 	@Test

@@ -106,6 +106,8 @@ public class ManagerPagesTest {
 		assertTrue(accounting.isValid());
 		SublistItem[] fields = accounting.getItems();
 		assertTrue(fields[0].isValid());
+		// auto-defined cluster sender statistics can be turned off
+		assertTrue(accounting.getSublistItem(4226).setValue("0"));
 
 		Sublist[] mvs = notebookPages(false, data("QM4.HANDLE", "6911", "1", "6910", "60000"));
 		assertFalse(mvs[12].getItems()[0].isValid());
