@@ -137,7 +137,7 @@ public class MCQueueManagerSP_Base extends Sublist implements GenConst
           4135, 39, "kmcspmgr_MQ_MQIA_EXPIRY_INTERVAL_TT", "MQ_MQIA_EXPIRY_INTERVAL", this);
     number = (SublistNumberItem)items[8];
     number.setMaxValue(99999999);
-    number.setMinValue(1);
+    number.setMinValue(0);
     checks = new ValidCheck[2];
     checks[0] = new ValidCheck(0, -1, -1, true, true, true, true);
     checks[1] = new ValidCheck(1, -1, -1, true, true, true, true);

@@ -83,7 +83,9 @@ public class ManagerPagesTest {
 
 	@Test
 	public void managerFieldsRefuseValuesOutsideTheirLimits() {
-		Sublist manager = notebookPages(false, data("QM3.HANDLE", "6110", "Payroll", "4098", "819", "4109", "4194304"))[0];
+		Sublist manager = notebookPages(false, data("QM3.HANDLE", "6110", "Payroll", "4098", "819", "4109", "4194304", "4135", "0"))[0];
+		// an expiry interval of 0 is OFF, the queue manager's default
+		assertEquals("0", manager.getSublistItem(4135).getValue());
 		String tooLong = "D".repeat(65);
 		assertFalse(manager.getSublistItem(6110).setValue(tooLong));
 		assertEquals("Payroll", manager.getSublistItem(6110).getValue());
