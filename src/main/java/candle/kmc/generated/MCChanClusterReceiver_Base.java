@@ -30,8 +30,7 @@ public class MCChanClusterReceiver_Base extends CompositeList {
                            "$Revision: 1.18 $");}
 
 public static String getVersion() {
-    String retstr = "2008/01/19 22:41:56 " + "MCChanClusterReceiver_Base"; 
-    return retstr;
+    return "2008/01/19 22:41:56 " + "MCChanClusterReceiver_Base";
 }
 
 

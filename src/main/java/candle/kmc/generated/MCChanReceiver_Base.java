@@ -28,8 +28,7 @@ public class MCChanReceiver_Base extends CompositeList {
                            "$Revision: 1.18 $");}
 
 public static String getVersion() {
-    String retstr = "2008/01/19 22:41:56 " + "MCChanReceiver_Base"; 
-    return retstr;
+    return "2008/01/19 22:41:56 " + "MCChanReceiver_Base";
 }
 
 

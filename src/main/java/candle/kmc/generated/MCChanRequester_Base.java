@@ -28,8 +28,7 @@ public class MCChanRequester_Base extends CompositeList {
                            "$Revision: 1.18 $");}
 
 public static String getVersion() {
-    String retstr = "2008/01/19 22:41:56 " + "MCChanRequester_Base"; 
-    return retstr;
+    return "2008/01/19 22:41:56 " + "MCChanRequester_Base";
 }
 
 

@@ -262,7 +262,6 @@ public class MCManagerAccountSP_Base extends Sublist
 
     static 
     {
-        unit = null;
         unit = new Unit("MCManagerAccountSP_Base", "candle.kmc.generated", "$Revision: 1.34 $");
     }
 }

@@ -33,7 +33,6 @@ public class MCManagerCreateOSSSP_Base extends Sublist
 
     static 
     {
-        unit = null;
         unit = new Unit("MCManagerCreateOSSSP_Base", "candle.kmc.generated", "$Revision: 1.34 $");
     }
 }

@@ -46,7 +46,6 @@ public class MCQSGParms_Base extends Sublist
 
     static 
     {
-        unit = null;
         unit = new Unit("MCQSGParms_Base", "candle.kmc.generated", "$Revision: 1.34 $");
     }
 }

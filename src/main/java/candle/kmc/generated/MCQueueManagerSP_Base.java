@@ -47,7 +47,6 @@ public class MCQueueManagerSP_Base extends Sublist implements GenConst
   {
     SublistNumberItem number;
     SublistDropdownItem dropdown;
-    Object dropdownObject = null;
     SublistStringItem string;
     SublistItem[] items = new SublistItem[14];
     Function trace = unit.entry(entryOf.Public, "MCQueueManagerSP_Base");
@@ -216,9 +215,7 @@ public class MCQueueManagerSP_Base extends Sublist implements GenConst
     
   public void setModel(AttributeData data)
   {
-    Object returnValue = null;
     Function trace = unit.entry(entryOf.Public, "setModel");
-    Object dataObject = null;
 
     getManagedSystemParent();
     final String deadLetterQmgrHandle = getManagedSystemParentHandle();
@@ -239,7 +236,6 @@ public class MCQueueManagerSP_Base extends Sublist implements GenConst
         
         public void popupMenuWillBecomeVisible(PopupMenuEvent e)
         {
-          Object dataObject = null;
           if (initialized)
           {
             return;
@@ -247,8 +243,6 @@ public class MCQueueManagerSP_Base extends Sublist implements GenConst
           
           JComboBox box = (JComboBox)e.getSource();
           box.setCursor(new Cursor(Cursor.WAIT_CURSOR));
-          Object dataObject1 = null;
-          Object dataObject2 = null;
           ObjectSearchItem[] items = null;
           
           BadReturnCode rc = BadReturnCode.make();
@@ -270,9 +264,6 @@ public class MCQueueManagerSP_Base extends Sublist implements GenConst
           initialized = true;
           // reopen the popup so it shows the entries just loaded
           box.showPopup();
-          dataObject1 = null;
-          dataObject2 = null;
-          dataObject = null;
         }
         
         public void popupMenuWillBecomeInvisible(PopupMenuEvent e)
@@ -305,7 +296,6 @@ public class MCQueueManagerSP_Base extends Sublist implements GenConst
         
         public void popupMenuWillBecomeVisible(PopupMenuEvent e)
         {
-          Object dataObject = null;
           if (initialized)
           {
             return;
@@ -313,8 +303,6 @@ public class MCQueueManagerSP_Base extends Sublist implements GenConst
           
           JComboBox box = (JComboBox)e.getSource();
           box.setCursor(new Cursor(Cursor.WAIT_CURSOR));
-          Object dataObject1 = null;
-          Object dataObject2 = null;
           ObjectSearchItem[] items = null;
           
           BadReturnCode rc = BadReturnCode.make();
@@ -336,9 +324,6 @@ public class MCQueueManagerSP_Base extends Sublist implements GenConst
           initialized = true;
           // reopen the popup so it shows the entries just loaded
           box.showPopup();
-          dataObject1 = null;
-          dataObject2 = null;
-          dataObject = null;
         }
         
         public void popupMenuWillBecomeInvisible(PopupMenuEvent e)

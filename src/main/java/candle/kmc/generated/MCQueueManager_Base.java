@@ -50,7 +50,6 @@ public class MCQueueManager_Base extends CompositeList
     
   public MCQueueManager_Base(boolean partOfModel, boolean isPrototype)
   {
-    Object[] argArray = null;
     Function trace = unit.entry(entryOf.Public, "MCQueueManager_Base");
     if (trace.isTracing(classOf.Flow))
       trace.print("    " + partOfModel + ", " + isPrototype);
@@ -65,7 +64,6 @@ public class MCQueueManager_Base extends CompositeList
     if (len == 0)
       return;
     Sublist[] list = new Sublist[len];
-    int realLen = len;
     int offset = 0;
     
     if (isPrototype)
@@ -110,7 +108,7 @@ public class MCQueueManager_Base extends CompositeList
     list[offset++] = new MCManagerRscValidateSP();
     list[offset - 1].setIsPrototype(prototype);
     if (partOfModel)
-      list[realLen - 1] = new CFModelRef();
+      list[len - 1] = new CFModelRef();
     list[0].expand();
     setLists(list);
     
@@ -119,7 +117,6 @@ public class MCQueueManager_Base extends CompositeList
   
   public void setAttributeData(AttributeData attributes)
   {
-    Object dataObject = null;
     Function trace = unit.entry(entryOf.Public, "setAttributeData");
     super.setAttributeData(attributes);
     checkPlatformObjectVersionValidity(attributes);
@@ -128,7 +125,6 @@ public class MCQueueManager_Base extends CompositeList
   
   public void checkPlatformObjectVersionValidity(AttributeData attributes)
   {
-    Object retval = null;
     Function trace = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
     ConfigurationProperty property1 = attributes.getConfigurationProperty(6910);
     if (property1 instanceof ConfigurationProperty)
