@@ -42,9 +42,9 @@ public class  MCQSGParms extends MCQSGParms_Base {
 				case 1:
 				case 2:
 					SublistItem     items[] = getItems();
-					if (((Object) items[0]) instanceof SublistDropdownItem) {
+					if (items[0] instanceof SublistDropdownItem) {
 						DropItem optionItem=new DropItem("Shared", 4);
-						((SublistDropdownItem)((Object) items[0]) ).addItem(optionItem);
+						((SublistDropdownItem) items[0]).addItem(optionItem);
 					}
 					break;
 				default:
@@ -53,28 +53,28 @@ public class  MCQSGParms extends MCQSGParms_Base {
 		}
 
 
-		Integer statusResolution=new Integer(0);
+		int statusResolution = 0;
 		ConfigurationProperty status = modelObj.getConfigurationProperty(82);
 		if (status instanceof ConfigurationProperty) {
 			String valString = status.getCurrentValue();
 			if (valString!=null)
-				statusResolution = Integer.valueOf(valString);
+				statusResolution = Integer.parseInt(valString);
 		}
 		boolean QErasure = false;
 
-		if ( statusResolution.intValue() == 1 ) {
+		if ( statusResolution == 1 ) {
 			QErasure = true;
 		}
 
-		Integer valueResolution=new Integer(0);
+		int valueResolution = 0;
 		ConfigurationProperty status1 = modelObj.getConfigurationProperty(14);
 	
 		if (status1 instanceof ConfigurationProperty) {
-			valueResolution = Integer.valueOf(status1.getValue());
+			valueResolution = Integer.parseInt(status1.getValue());
 		}
 
 		boolean QThreshold = false;
-		if ( valueResolution.intValue()  == 1 ) {
+		if ( valueResolution == 1 ) {
 			QThreshold = true;
 		}
 
