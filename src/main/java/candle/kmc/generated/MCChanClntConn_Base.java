@@ -35,16 +35,16 @@ public static String getBaseVersionId() {
 	return "1.0.0";
 }
 
-public MCChanClntConn_Base(boolean getModel, boolean isPrototype) {
+public MCChanClntConn_Base(boolean partOfModel, boolean isPrototype) {
 	Sublist[] lists     = null;
 	Function      function  = unit.entry(entryOf.Public, "MCChanClntConn_Base");
     if (function.isTracing(classOf.Flow)) {
-	    function.print("    " + getModel + ", " + isPrototype);
+	    function.print("    " + partOfModel + ", " + isPrototype);
     }
     setName("MCChanClntConn");
     type = 19;
 	int count = 8;
-	if (getModel) {
+	if (partOfModel) {
 		count++;
 	}
 	if (isPrototype) {
@@ -79,7 +79,7 @@ public MCChanClntConn_Base(boolean getModel, boolean isPrototype) {
 	 lists[6+offset].setIsPrototype(prototype);
 	lists[7+offset] = new CFCommonValidSP();
 	 lists[7+offset].setIsPrototype(prototype);
-	if (getModel) {
+	if (partOfModel) {
 		lists[count-1] = new CFModelRef();
 	}
 

@@ -38,16 +38,16 @@ public static String getBaseVersionId() {
 	return "1.0.0";
 }
 
-public MCChanClusterReceiver_Base(boolean getModel, boolean isPrototype) {
+public MCChanClusterReceiver_Base(boolean partOfModel, boolean isPrototype) {
 	Sublist[] lists     = null;
 	Function      function  = unit.entry(entryOf.Public, "MCChanClusterReceiver_Base");
     if (function.isTracing(classOf.Flow)) {
-	    function.print("    " + getModel + ", " + isPrototype);
+	    function.print("    " + partOfModel + ", " + isPrototype);
     }
     setName("MCChanClusterReceiver");
     type = 16;
 	int count = 11;
-	if (getModel) {
+	if (partOfModel) {
 		count++;
 	}
 	if (isPrototype) {
@@ -88,7 +88,7 @@ public MCChanClusterReceiver_Base(boolean getModel, boolean isPrototype) {
 	 lists[9+offset].setIsPrototype(prototype);
 	lists[10+offset] = new MCChannelValidClusRcvrSP();
 	 lists[10+offset].setIsPrototype(prototype);
-	if (getModel) {
+	if (partOfModel) {
 		lists[count-1] = new CFModelRef();
 	}
 

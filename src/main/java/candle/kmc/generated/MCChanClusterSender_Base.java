@@ -37,16 +37,16 @@ public static String getBaseVersionId() {
 	return "1.0.0";
 }
 
-public MCChanClusterSender_Base(boolean getModel, boolean isPrototype) {
+public MCChanClusterSender_Base(boolean partOfModel, boolean isPrototype) {
 	Sublist[] lists     = null;
 	Function      function  = unit.entry(entryOf.Public, "MCChanClusterSender_Base");
     if (function.isTracing(classOf.Flow)) {
-	    function.print("    " + getModel + ", " + isPrototype);
+	    function.print("    " + partOfModel + ", " + isPrototype);
     }
     setName("MCChanClusterSender");
     type = 15;
 	int count = 10;
-	if (getModel) {
+	if (partOfModel) {
 		count++;
 	}
 	if (isPrototype) {
@@ -85,7 +85,7 @@ public MCChanClusterSender_Base(boolean getModel, boolean isPrototype) {
 	 lists[8+offset].setIsPrototype(prototype);
 	lists[9+offset] = new MCChannelValidClusSndrSP();
 	 lists[9+offset].setIsPrototype(prototype);
-	if (getModel) {
+	if (partOfModel) {
 		lists[count-1] = new CFModelRef();
 	}
 

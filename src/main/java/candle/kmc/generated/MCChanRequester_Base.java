@@ -36,16 +36,16 @@ public static String getBaseVersionId() {
 	return "1.0.0";
 }
 
-public MCChanRequester_Base(boolean getModel, boolean isPrototype) {
+public MCChanRequester_Base(boolean partOfModel, boolean isPrototype) {
 	Sublist[] lists     = null;
 	Function      function  = unit.entry(entryOf.Public, "MCChanRequester_Base");
     if (function.isTracing(classOf.Flow)) {
-	    function.print("    " + getModel + ", " + isPrototype);
+	    function.print("    " + partOfModel + ", " + isPrototype);
     }
     setName("MCChanRequester");
     type = 12;
 	int count = 9;
-	if (getModel) {
+	if (partOfModel) {
 		count++;
 	}
 	if (isPrototype) {
@@ -82,7 +82,7 @@ public MCChanRequester_Base(boolean getModel, boolean isPrototype) {
 	 lists[7+offset].setIsPrototype(prototype);
 	lists[8+offset] = new CFCommonValidSP();
 	 lists[8+offset].setIsPrototype(prototype);
-	if (getModel) {
+	if (partOfModel) {
 		lists[count-1] = new CFModelRef();
 	}
 
