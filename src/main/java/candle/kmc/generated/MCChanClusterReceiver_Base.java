@@ -106,22 +106,22 @@ public MCChanClusterReceiver_Base(boolean partOfModel, boolean isPrototype) {
   }
 
   public void checkPlatformObjectVersionValidity(AttributeData data) {
-      ConfigurationProperty cfgTemp;
-      ConfigurationProperty cfgMajor;
-      int oldMajorVersion;
-      int oldMinorVersion;
+      ConfigurationProperty levelProperty;
+      ConfigurationProperty platformProperty;
+      int platform;
+      int level;
 
       Function function = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
     
-      cfgTemp=data.getConfigurationProperty(6910);
-      if ((cfgTemp instanceof ConfigurationProperty)){
-          cfgMajor = data.getConfigurationProperty(6911);
-          if (cfgMajor instanceof ConfigurationProperty) {
-              oldMajorVersion = Integer.parseInt(cfgMajor.getValue());
-              oldMinorVersion = Integer.parseInt(cfgTemp.getValue());
-              PlatformType oldVersion = new PlatformType(oldMajorVersion, oldMinorVersion);
-              if (!oldVersion.isUnknown()) {
-                  resetValidity(oldMajorVersion, oldVersion.getVersion(), type);
+      levelProperty=data.getConfigurationProperty(6910);
+      if (levelProperty instanceof ConfigurationProperty) {
+          platformProperty = data.getConfigurationProperty(6911);
+          if (platformProperty instanceof ConfigurationProperty) {
+              platform = Integer.parseInt(platformProperty.getValue());
+              level = Integer.parseInt(levelProperty.getValue());
+              PlatformType platformType = new PlatformType(platform, level);
+              if (!platformType.isUnknown()) {
+                  resetValidity(platform, platformType.getVersion(), type);
               }
           }
       }

@@ -126,17 +126,17 @@ public class MCQueueManager_Base extends CompositeList
   public void checkPlatformObjectVersionValidity(AttributeData attributes)
   {
     Function trace = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
-    ConfigurationProperty property1 = attributes.getConfigurationProperty(6910);
-    if (property1 instanceof ConfigurationProperty)
+    ConfigurationProperty levelProperty = attributes.getConfigurationProperty(6910);
+    if (levelProperty instanceof ConfigurationProperty)
     {
-      ConfigurationProperty property2 = attributes.getConfigurationProperty(6911);
-      if (property2 instanceof ConfigurationProperty)
+      ConfigurationProperty platformProperty = attributes.getConfigurationProperty(6911);
+      if (platformProperty instanceof ConfigurationProperty)
       {
-        int type = Integer.parseInt(property2.getValue());
-        int version = Integer.parseInt(property1.getValue());
-        PlatformType pt = new PlatformType(type, version);
-        if (!pt.isUnknown())
-          resetValidity(type, pt.getVersion(), this.type);
+        int platform = Integer.parseInt(platformProperty.getValue());
+        int level = Integer.parseInt(levelProperty.getValue());
+        PlatformType platformType = new PlatformType(platform, level);
+        if (!platformType.isUnknown())
+          resetValidity(platform, platformType.getVersion(), type);
       }
     }
     trace.exit();
