@@ -49,7 +49,7 @@ public class MCManagerAccountSP_Base extends Sublist
         valuesConnOverride[10] = new ValidCheck(996, -1, -1, true, true, true, true);
         items[0].setValidChecks(valuesConnOverride);
         items[1] = new SublistNumberItem(b.getString("kmcspmac_MQ_MQIA_ACCOUNTING_INTERVAL"), 4231, 135, "kmcspmac_MQ_MQIA_ACCOUNTING_INTERVAL_TT", "MQ_MQIA_ACCOUNTING_INTERVAL", this);
-        ((SublistNumberItem)items[1]).setMaxValue(0x93a80);
+        ((SublistNumberItem)items[1]).setMaxValue(604800);
         ((SublistNumberItem)items[1]).setMinValue(1);
         ValidCheck valuesIntervalValue[] = new ValidCheck[11];
         valuesIntervalValue[0] = new ValidCheck(3, -1, -1, true, true, true, true);
@@ -96,7 +96,7 @@ public class MCManagerAccountSP_Base extends Sublist
         valuesQ[9] = new ValidCheck(1, -1, -1, true, true, true, true);
         items[3].setValidChecks(valuesQ);
         items[4] = new SublistDropdownItem(b.getString("kmcspmac_MQ_MQIA_MONITORING_AUTO_CLUSSDR"), 4220, 124, "kmcspmac_MQ_MQIA_MONITORING_AUTO_CLUSSDR_TT", "MQ_MQIA_MONITORING_AUTO_CLUSSDR", this);
-        item = new DropItem("QMgr", 0xfffffffd);
+        item = new DropItem("QMgr", -3);
         ((SublistDropdownItem)items[4]).addItem(item);
         item = new DropItem("Off", 0);
         ((SublistDropdownItem)items[4]).addItem(item);
@@ -143,7 +143,7 @@ public class MCManagerAccountSP_Base extends Sublist
         item = new DropItem("Queue", 1);
         ((SublistDropdownItem)items[8]).addItem(item);
         items[9] = new SublistNumberItem(b.getString("kmcspmac_MQ_MQIA_STATISTICS_INTERVAL"), 4227, 131, "kmcspmac_MQ_MQIA_STATISTICS_INTERVAL_TT", "MQ_MQIA_STATISTICS_INTERVAL", this);
-        ((SublistNumberItem)items[9]).setMaxValue(0x93a80);
+        ((SublistNumberItem)items[9]).setMaxValue(604800);
         ((SublistNumberItem)items[9]).setMinValue(1);
         ValidCheck valuesStatsInterval[] = new ValidCheck[8];
         valuesStatsInterval[0] = new ValidCheck(999, -1, -1, true, true, true, true);
@@ -168,7 +168,7 @@ public class MCManagerAccountSP_Base extends Sublist
         valuesStatsMqi[8] = new ValidCheck(11, -1, -1, true, true, true, true);
         items[10].setValidChecks(valuesStatsMqi);
         items[11] = new SublistDropdownItem(b.getString("kmcspmac_MQ_MQIA_STATISTICS_AUTO_CLUSSDR"), 4226, 130, "kmcspmac_MQ_MQIA_STATISTICS_AUTO_CLUSSDR_TT", "MQ_MQIA_STATISTICS_AUTO_CLUSSDR", this);
-        item = new DropItem("QMgr", 0xfffffffd);
+        item = new DropItem("QMgr", -3);
         ((SublistDropdownItem)items[11]).addItem(item);
         item = new DropItem("Off", 0);
         ((SublistDropdownItem)items[11]).addItem(item);
